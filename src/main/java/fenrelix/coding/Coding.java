@@ -1,0 +1,8 @@
+package fenrelix.coding;
+
+/**
+ * a solution as an algorithm codes it
+ */
+public interface Coding {
+	Coding clone();
+}
