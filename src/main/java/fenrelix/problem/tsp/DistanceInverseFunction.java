@@ -34,7 +34,6 @@ public class DistanceInverseFunction implements EvaluationFunction {
 
 			totalDistance += map.getDistance(new Pair(cityA, cityB));
 		}
-		Quality quality = new DefaultQuality(1.0 / (totalDistance + 1.0));
-		return quality;
+		return new DefaultQuality(1.0 / (totalDistance + 1.0));
 	}
 }

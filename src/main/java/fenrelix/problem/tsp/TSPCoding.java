@@ -20,8 +20,7 @@ public class TSPCoding extends LinkedList<City> implements Coding {
 	
 	@Override
 	public void add(int index, City city) {
-		int correctIndex = correctIndex(index);
-		super.add(correctIndex, city);
+		super.add(correctIndex(index), city);
 	}
 	
 	private int correctIndex(int index) {

@@ -63,8 +63,6 @@ public class TSPMap {
 			String [] split = line.split(",");
 			distance[Integer.parseInt(split[0])][Integer.parseInt(split[1])] = Double.parseDouble(split[2]);
 		}
-		TSPMap map = new TSPMap(distance);
-		
-		return map;
+		return new TSPMap(distance);
 	}
 }

@@ -19,11 +19,8 @@ public class TSPMutation implements Operator {
 		City city1 = offspring.get(index1);
 		City city2 = offspring.get(index2);
 		
-		City temp = city1;
-		city1 = city2;
-		city2 = temp;
-		offspring.set(index1, city1);
-		offspring.set(index2, city2);
+		offspring.set(index1, city2);
+		offspring.set(index2, city1);
 
 		return offspring;
 	}
