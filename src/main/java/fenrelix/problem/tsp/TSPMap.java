@@ -49,7 +49,7 @@ public class TSPMap {
 	public static TSPMap getInstance(String path) throws IOException, Exception{
 		GetResourceUrl task = new GetResourceUrl();
 		System.out.println(task.execute(path));
-		IData data = (IData)FileFactory.getFile(task.execute(path));
+		IData data = FileFactory.getFile(task.execute(path));
 		
 		double[][] distance = null;
 		BufferedReader br = new BufferedReader(new InputStreamReader(data.getInputStream(), "UTF-8"));
